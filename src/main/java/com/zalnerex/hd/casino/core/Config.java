@@ -75,7 +75,7 @@ public class Config {
      * GAME_XOCDIA and GAME_TAIXIU. Neither the field nor the array is final, so the list can be
      * swapped or edited at runtime.
      */
-    public static int[] LIST_ACTIVE_ID_GAME_CLIENT =new int[] {2,3,11,12};
+    public static int[] LIST_ACTIVE_ID_GAME_CLIENT =new int[] {GAME_TLDL, GAME_BACAY, GAME_XOCDIA, GAME_TAIXIU};
 
     public static int APP_STORE = 0;
     public static boolean USE_REFCODE = false;
